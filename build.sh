@@ -15,4 +15,4 @@ p=$p:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml|cut -c10-)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $s -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J target/gen --extra-packages $p -F target/app.ap_
 rm target/gen/top/raldevo/app/R.java
-javac -nowarn -d target/classes -cp target/classes:$(cat target/cp) $(find $c/java target/gen -name *.java)
+javac -nowarn -d target/classes -cp target/classes:$(cat target/cp) $(find $c/java target/gen -name '*.java')
